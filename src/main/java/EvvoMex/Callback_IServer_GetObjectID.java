@@ -1,0 +1,26 @@
+package EvvoMex;
+
+/**
+ * Typed callback for begin_GetObjectID; a subclass gets either response or exception, never both.
+ */
+public abstract class Callback_IServer_GetObjectID extends Ice.TwowayCallback
+{
+    public abstract void response(int ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IServerPrx __proxy = (IServerPrx)__result.getProxy();
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_GetObjectID(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // Failure skips response, so the placeholder zero is never delivered.
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

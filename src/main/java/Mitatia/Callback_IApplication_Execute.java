@@ -1,0 +1,38 @@
+package Mitatia;
+
+import Ice.AsyncResult;
+import Ice.LocalException;
+import Ice.TwowayCallback;
+import Ice.UserException;
+
+public abstract class Callback_IApplication_Execute extends TwowayCallback
+{
+    public abstract void
+    response();
+
+    public abstract void
+    exception(UserException userEx);
+
+    @Override
+    public final void
+    __completed(AsyncResult __result)
+    {
+        IApplicationPrx proxy = (IApplicationPrx)__result.getProxy();
+        try
+        {
+            proxy.end_Execute(__result);
+        }
+        catch(UserException ex)
+        {
+            exception(ex);
+            return;
+        }
+        catch(LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        // Reached only when end_Execute threw nothing.
+        response();
+    }
+}

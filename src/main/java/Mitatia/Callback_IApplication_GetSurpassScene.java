@@ -1,0 +1,42 @@
+package Mitatia;
+
+import Ice.AsyncResult;
+import Ice.LocalException;
+import Ice.TwowayCallback;
+import Ice.UserException;
+
+/**
+ * Each completion calls either response with the scene proxy or exception, never both.
+ */
+public abstract class Callback_IApplication_GetSurpassScene extends TwowayCallback
+{
+    public abstract void
+    response(IDataContainerPrx scene);
+
+    public abstract void
+    exception(UserException userEx);
+
+    @Override
+    public final void
+    __completed(AsyncResult __result)
+    {
+        // The cast is valid only for callbacks given to IApplicationPrx.begin_GetSurpassScene.
+        IApplicationPrx proxy = (IApplicationPrx)__result.getProxy();
+        IDataContainerPrx __ret = null;
+        try
+        {
+            __ret = proxy.end_GetSurpassScene(__result);
+        }
+        catch(UserException ex)
+        {
+            exception(ex);
+            return;
+        }
+        catch(LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        response(__ret);
+    }
+}

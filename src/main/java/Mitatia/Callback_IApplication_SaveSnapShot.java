@@ -1,0 +1,41 @@
+package Mitatia;
+
+import Ice.AsyncResult;
+import Ice.LocalException;
+import Ice.TwowayCallback;
+import Ice.UserException;
+
+/**
+ * Completion handler for begin_SaveSnapShot. Exactly one of response or exception runs.
+ */
+public abstract class Callback_IApplication_SaveSnapShot extends TwowayCallback
+{
+    public abstract void
+    response();
+
+    public abstract void
+    exception(UserException userEx);
+
+    @Override
+    public final void
+    __completed(AsyncResult __result)
+    {
+        IApplicationPrx proxy = (IApplicationPrx)__result.getProxy();
+        try
+        {
+            proxy.end_SaveSnapShot(__result);
+        }
+        catch(UserException ex)
+        {
+            exception(ex);
+            return;
+        }
+        catch(LocalException ex)
+        {
+            // LocalException goes to the overload inherited from TwowayCallback.
+            exception(ex);
+            return;
+        }
+        response();
+    }
+}

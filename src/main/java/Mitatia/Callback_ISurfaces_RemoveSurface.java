@@ -1,0 +1,33 @@
+package Mitatia;
+
+/**
+ * Completion handler for RemoveSurface: exactly one of response or exception runs per call.
+ */
+public abstract class Callback_ISurfaces_RemoveSurface
+    extends Ice.TwowayCallback
+{
+    public abstract void response();
+
+    public abstract void exception(Ice.UserException ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ISurfacesPrx proxy = (ISurfacesPrx)__result.getProxy();
+        try
+        {
+            proxy.end_RemoveSurface(__result);
+        }
+        catch(Ice.UserException ex)
+        {
+            exception(ex);
+            return;
+        }
+        catch(Ice.LocalException ex)
+        {
+            // Resolves to the LocalException overload of exception.
+            exception(ex);
+            return;
+        }
+        response();
+    }
+}

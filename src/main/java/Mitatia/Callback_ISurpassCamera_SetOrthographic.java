@@ -1,0 +1,34 @@
+package Mitatia;
+
+/**
+ * Completion handler for SetOrthographic: the argument-free response signals only that the call
+ * succeeded.
+ */
+public abstract class Callback_ISurpassCamera_SetOrthographic
+    extends Ice.TwowayCallback
+{
+    public abstract void response();
+
+    public abstract void exception(Ice.UserException ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ISurpassCameraPrx proxy = (ISurpassCameraPrx)__result.getProxy();
+        try
+        {
+            proxy.end_SetOrthographic(__result);
+        }
+        catch(Ice.UserException ex)
+        {
+            exception(ex);
+            return;
+        }
+        catch(Ice.LocalException ex)
+        {
+            // Resolves to the LocalException overload of exception.
+            exception(ex);
+            return;
+        }
+        response();
+    }
+}

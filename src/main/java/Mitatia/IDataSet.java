@@ -1,0 +1,6 @@
+package Mitatia;
+
+/**  Interface to a dataset.  */
+public interface IDataSet extends Ice.Object, _IDataSetOperations, _IDataSetOperationsNC
+{
+}

@@ -1,0 +1,6 @@
+package Mitatia;
+
+/**  Interface to this Mitatia' factory.  */
+public interface IFactory extends Ice.Object, _IFactoryOperations, _IFactoryOperationsNC
+{
+}

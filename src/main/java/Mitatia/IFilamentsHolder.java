@@ -1,0 +1,39 @@
+package Mitatia;
+
+public final class IFilamentsHolder extends Ice.ObjectHolderBase<IFilaments>
+{
+    public
+    IFilamentsHolder()
+    {
+    }
+
+    public
+    IFilamentsHolder(IFilaments value)
+    {
+        this.value = value;
+    }
+
+    @Override
+    public void
+    patch(Ice.Object v)
+    {
+        try
+        {
+            // Casting a null v does not throw, so an unset reference just clears the held value.
+            value = (IFilaments)v;
+        }
+        catch(ClassCastException ex)
+        {
+            // This is reached only for a non-null object of another type, so v.ice_id() cannot hit
+            // null.
+            IceInternal.Ex.throwUOE(type(), v.ice_id());
+        }
+    }
+
+    @Override
+    public String
+    type()
+    {
+        return _IFilamentsDisp.ice_staticId();
+    }
+}

@@ -1,0 +1,8 @@
+package Mitatia;
+
+/**
+ * Proxy interface for <code>cStatisticValues</code>.
+ **/
+public interface cStatisticValuesPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,18 @@
+package Mitatia;
+
+/**
+ * Box that lets a call hand back a float[][][] through value. Value starts null.
+ */
+public final class tFloats3DHolder
+{
+    public tFloats3DHolder()
+    {
+    }
+
+    public tFloats3DHolder(float[][][] value)
+    {
+        this.value = value;
+    }
+
+    public float[][][] value;
+}

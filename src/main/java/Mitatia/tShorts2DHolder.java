@@ -1,0 +1,18 @@
+package Mitatia;
+
+/**
+ * Box that lets a call hand back a short[][] through value. Value starts null.
+ */
+public final class tShorts2DHolder
+{
+    public tShorts2DHolder()
+    {
+    }
+
+    public tShorts2DHolder(short[][] value)
+    {
+        this.value = value;
+    }
+
+    public short[][] value;
+}
