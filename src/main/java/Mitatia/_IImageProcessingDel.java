@@ -143,6 +143,13 @@ public interface _IImageProcessingDel extends _ObjectDel {
 			float numIterations, Map<String, String> __ctx)
 			throws LocalExceptionWrapper, Error;
 
+	public void BaselineSubtractChannel(IDataSetPrx image, int iChannel,
+			float fRadius, Map<String, String> __ctx)
+			throws LocalExceptionWrapper, Error;
+
+	public IDataSetPrx BaselineSubtractDataSet(IDataSetPrx image, float fRadius,
+			Map<String, String> __ctx) throws LocalExceptionWrapper, Error;
+
 	public void ContrastStretchChannel(IDataSetPrx dataSet, int channelIndex,
 			float a, float b, float c, float d, Map<String, String> __ctx)
 			throws LocalExceptionWrapper, Error;
@@ -238,6 +245,13 @@ public interface _IImageProcessingDel extends _ObjectDel {
 			int channelIndex, float radius, boolean isLocalContrast,
 			float thresholdRegions, boolean isAbsolute, int channelIndex2,
 			float minIntensity, boolean isMaximum, int type,
+			Map<String, String> __ctx) throws LocalExceptionWrapper, Error;
+
+	public cFilamentValues DetectFilament(IDataSetPrx image, int iChannel,
+			float fBackGroundSubtraction, boolean bAutomaticThreshold,
+			boolean bBackGroundInterval, float fSensitivity, float fFillingQuality,
+			boolean bDetectFirstBranch, boolean bLinePriority,
+			float fSeedPointDiameter, boolean bManualDiameter,
 			Map<String, String> __ctx) throws LocalExceptionWrapper, Error;
 
 	/**

@@ -176,14 +176,12 @@ public interface _ISurfacesOperations extends _IDataItemOperations
      *
      * @param SizeZ Size of the target mask
      *
-     * @param TimeIndex Time index
-     *
      * @param __current The Current object for the dispatch.
      *
      * @return Created mask as a data set.
      *
      **/
-    IDataSetPrx GetSingleMask(int Index, float MinX, float MaxX, float MinY, float MaxY, float MinZ, float MaxZ, int SizeX, int SizeY, int SizeZ, int TimeIndex, Current __current)
+    IDataSetPrx GetSingleMask(int Index, float MinX, float MaxX, float MinY, float MaxY, float MinZ, float MaxZ, int SizeX, int SizeY, int SizeZ, Current __current)
         throws Error;
 
     /**

@@ -158,12 +158,10 @@ public interface _ISurfacesOperationsNC extends _IDataItemOperationsNC
      *
      * @param SizeZ Size of the target mask
      *
-     * @param TimeIndex Time index
-     *
      * @return Created mask as a data set.
      *
      **/
-    IDataSetPrx GetSingleMask(int Index, float MinX, float MaxX, float MinY, float MaxY, float MinZ, float MaxZ, int SizeX, int SizeY, int SizeZ, int TimeIndex)
+    IDataSetPrx GetSingleMask(int Index, float MinX, float MaxX, float MinY, float MaxY, float MinZ, float MaxZ, int SizeX, int SizeY, int SizeZ)
         throws Error;
 
     /**

@@ -1,0 +1,38 @@
+package Mitatia;
+
+import Ice.AsyncResult;
+import Ice.LocalException;
+import Ice.TwowayCallback;
+import Ice.UserException;
+
+public abstract class Callback_IFilaments_GetSelectedIds extends TwowayCallback
+{
+    public abstract void
+    response(long[] __ret);
+
+    public abstract void
+    exception(UserException userEx);
+
+    @Override
+    public final void
+    __completed(AsyncResult __result)
+    {
+        IFilamentsPrx proxy = (IFilamentsPrx)__result.getProxy();
+        long[] __ret = null;
+        try
+        {
+            __ret = proxy.end_GetSelectedIds(__result);
+        }
+        catch(UserException ex)
+        {
+            exception(ex);
+            return;
+        }
+        catch(LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,37 @@
+package Mitatia;
+
+import Ice.AsyncResult;
+import Ice.LocalException;
+import Ice.TwowayCallback;
+import Ice.UserException;
+
+public abstract class Callback_IFilaments_RemoveFilament extends TwowayCallback
+{
+    public abstract void
+    response();
+
+    public abstract void
+    exception(UserException userEx);
+
+    @Override
+    public final void
+    __completed(AsyncResult __result)
+    {
+        IFilamentsPrx proxy = (IFilamentsPrx)__result.getProxy();
+        try
+        {
+            proxy.end_RemoveFilament(__result);
+        }
+        catch(UserException ex)
+        {
+            exception(ex);
+            return;
+        }
+        catch(LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        response();
+    }
+}

@@ -1,0 +1,38 @@
+package Mitatia;
+
+import Ice.AsyncResult;
+import Ice.LocalException;
+import Ice.TwowayCallback;
+import Ice.UserException;
+
+public abstract class Callback_IMeasurementPoints_Get extends TwowayCallback
+{
+    public abstract void
+    response(cMeasurementPointValues __ret);
+
+    public abstract void
+    exception(UserException userEx);
+
+    @Override
+    public final void
+    __completed(AsyncResult __result)
+    {
+        IMeasurementPointsPrx proxy = (IMeasurementPointsPrx)__result.getProxy();
+        cMeasurementPointValues __ret = null;
+        try
+        {
+            __ret = proxy.end_Get(__result);
+        }
+        catch(UserException ex)
+        {
+            exception(ex);
+            return;
+        }
+        catch(LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        response(__ret);
+    }
+}

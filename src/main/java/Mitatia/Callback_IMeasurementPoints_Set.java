@@ -1,0 +1,37 @@
+package Mitatia;
+
+import Ice.AsyncResult;
+import Ice.LocalException;
+import Ice.TwowayCallback;
+import Ice.UserException;
+
+public abstract class Callback_IMeasurementPoints_Set extends TwowayCallback
+{
+    public abstract void
+    response();
+
+    public abstract void
+    exception(UserException userEx);
+
+    @Override
+    public final void
+    __completed(AsyncResult __result)
+    {
+        IMeasurementPointsPrx proxy = (IMeasurementPointsPrx)__result.getProxy();
+        try
+        {
+            proxy.end_Set(__result);
+        }
+        catch(UserException ex)
+        {
+            exception(ex);
+            return;
+        }
+        catch(LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        response();
+    }
+}

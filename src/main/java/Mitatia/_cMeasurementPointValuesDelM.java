@@ -1,0 +1,9 @@
+package Mitatia;
+
+/**
+ * Remote delegate for <code>cMeasurementPointValues</code>. The type has no operations, so nothing
+ * is added to the base delegate.
+ */
+public final class _cMeasurementPointValuesDelM extends Ice._ObjectDelM
+{
+}

@@ -1,0 +1,190 @@
+package Mitatia;
+
+import Ice.Current;
+import Ice.InputStream;
+import Ice.MarshalException;
+import Ice.ObjectFactory;
+import Ice.ObjectImpl;
+import Ice.OutputStream;
+
+import IceInternal.BasicStream;
+
+import java.util.Arrays;
+
+/**
+ * Value class holding seven arrays. The order of members in __write and __read is the wire layout,
+ * so both methods must list them in the same order.
+ */
+public class cFilamentListValues extends ObjectImpl
+{
+    public cFilamentListValues()
+    {
+    }
+
+    /**
+     * Stores the given arrays by reference. The caller's later changes to them show through in this
+     * object.
+     */
+    public cFilamentListValues(final float[][] mPositionsXYZ, final int[] mNumberOfPointsPerFilament, final float[] mRadii, final int[] mTypes, final int[][] mEdges, final int[] mNumberOfEdgesPerFilament, final int[] mTimeIndexPerFilament)
+    {
+        this.mPositionsXYZ = mPositionsXYZ;
+        this.mNumberOfPointsPerFilament = mNumberOfPointsPerFilament;
+        this.mRadii = mRadii;
+        this.mTypes = mTypes;
+        this.mEdges = mEdges;
+        this.mNumberOfEdgesPerFilament = mNumberOfEdgesPerFilament;
+        this.mTimeIndexPerFilament = mTimeIndexPerFilament;
+    }
+
+    private static class __F implements ObjectFactory
+    {
+        @Override
+        public Ice.Object create(final String type)
+        {
+            // This check runs only with assertions enabled. Without them, any type id yields a new
+            // cFilamentListValues.
+            assert type.equals(cFilamentListValues.ice_staticId());
+            return new cFilamentListValues();
+        }
+
+        @Override
+        public void destroy()
+        {
+        }
+    }
+
+    private static ObjectFactory _factory = new __F();
+
+    public static ObjectFactory ice_factory()
+    {
+        return _factory;
+    }
+
+    /**
+     * Must stay in ascending order because ice_isA binary-searches it. Index 1 is this type's own
+     * id, used by ice_id and ice_staticId.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::Mitatia::cFilamentListValues"
+    };
+
+    public float[][] mPositionsXYZ;
+    public int[] mNumberOfPointsPerFilament;
+    public float[] mRadii;
+    public int[] mTypes;
+    public int[][] mEdges;
+    public int[] mNumberOfEdgesPerFilament;
+    public int[] mTimeIndexPerFilament;
+
+    @Override
+    public boolean ice_isA(final String __id)
+    {
+        return Arrays.binarySearch(__ids, __id) >= 0;
+    }
+
+    @Override
+    public boolean ice_isA(final String __id, final Current __current)
+    {
+        return Arrays.binarySearch(__ids, __id) >= 0;
+    }
+
+    @Override
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    @Override
+    public String[] ice_ids(final Current __current)
+    {
+        return __ids;
+    }
+
+    @Override
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    @Override
+    public String ice_id(final Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    /**
+     * Writes this object's slice members to the stream.
+     **/
+    @Override
+    public void __write(final BasicStream __os_)
+    {
+        __os_.writeTypeId(ice_staticId());
+        __os_.startWriteSlice();
+        // Four members are int arrays written by the same helper; reordering them still marshals
+        // without error but swaps their contents on the other side.
+        tFloats2DHelper.write(__os_, this.mPositionsXYZ);
+        tIntsHelper.write(__os_, this.mNumberOfPointsPerFilament);
+        tFloatsHelper.write(__os_, this.mRadii);
+        tIntsHelper.write(__os_, this.mTypes);
+        tInts2DHelper.write(__os_, this.mEdges);
+        tIntsHelper.write(__os_, this.mNumberOfEdgesPerFilament);
+        tIntsHelper.write(__os_, this.mTimeIndexPerFilament);
+        __os_.endWriteSlice();
+        // The own slice is written before the base slice, matching the order in __read.
+        super.__write(__os_);
+    }
+
+    /**
+     * Reads this object's slice members from the stream.
+     **/
+    @Override
+    public void __read(final BasicStream __is_, final boolean __rid)
+    {
+        // When __rid is false, the caller has already consumed the type id, so reading it again
+        // would misalign the stream.
+        if(__rid)
+        {
+            __is_.readTypeId();
+        }
+        __is_.startReadSlice();
+        this.mPositionsXYZ = tFloats2DHelper.read(__is_);
+        this.mNumberOfPointsPerFilament = tIntsHelper.read(__is_);
+        this.mRadii = tFloatsHelper.read(__is_);
+        this.mTypes = tIntsHelper.read(__is_);
+        this.mEdges = tInts2DHelper.read(__is_);
+        this.mNumberOfEdgesPerFilament = tIntsHelper.read(__is_);
+        this.mTimeIndexPerFilament = tIntsHelper.read(__is_);
+        __is_.endReadSlice();
+        super.__read(__is_, true);
+    }
+
+    /**
+     * Streaming API is not supported for this type.
+     **/
+    @Override
+    public void __write(final OutputStream __os_)
+    {
+        // Only the BasicStream overloads can marshal this type; this overload always throws.
+        MarshalException ex = new MarshalException();
+        ex.reason = "type Mitatia::cFilamentListValues was not generated with stream support";
+        throw ex;
+    }
+
+    /**
+     * Streaming API is not supported for this type.
+     **/
+    @Override
+    public void __read(final InputStream __is_, final boolean __rid)
+    {
+        MarshalException ex = new MarshalException();
+        ex.reason = "type Mitatia::cFilamentListValues was not generated with stream support";
+        throw ex;
+    }
+}

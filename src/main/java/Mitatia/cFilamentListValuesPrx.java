@@ -1,0 +1,8 @@
+package Mitatia;
+
+/**
+ * Proxy interface for <code>cFilamentListValues</code>.
+ **/
+public interface cFilamentListValuesPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,35 @@
+package Mitatia;
+
+/**
+ * Marshals a byte[][][] as a size followed by each element through tBytes2DHelper. A null array is
+ * written as size 0 and reads back as an empty array.
+ */
+public final class tBytes3DHelper
+{
+    public static void write(IceInternal.BasicStream __os, byte[][][] __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                tBytes2DHelper.write(__os, __v[__i0]);
+            }
+        }
+    }
+
+    public static byte[][][] read(IceInternal.BasicStream __is)
+    {
+        int __len0 = __is.readSize();
+        byte[][][] __v = new byte[__len0][][];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = tBytes2DHelper.read(__is);
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,17 @@
+package Mitatia;
+
+/**
+ * Marshals a int[] as one sequence of int values.
+ */
+public final class tIntsHelper
+{
+    public static void write(IceInternal.BasicStream __os, int[] __v)
+    {
+        __os.writeIntSeq(__v);
+    }
+
+    public static int[] read(IceInternal.BasicStream __is)
+    {
+        return __is.readIntSeq();
+    }
+}

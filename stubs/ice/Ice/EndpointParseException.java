@@ -1,0 +1,10 @@
+// Stand-in for the Ice 3.4-era runtime: not the Ice protocol; this runtime speaks its own framing over TCP.
+package Ice;
+
+public class EndpointParseException extends LocalException
+{
+    public EndpointParseException(String message)
+    {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Ice 3.4-era runtime: not the Ice protocol; this runtime speaks its own framing over TCP.
+package IceInternal;
+
+public abstract class CallbackBase
+{
+    public abstract void __completed(Ice.AsyncResult r);
+}
