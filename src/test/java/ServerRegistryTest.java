@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 class ServerRegistryTest
 {
-    host.Host mHost = new host.Host("default -p 0");
+    host.Host mHost = new host.Host("default -p 0", 0);
     Ice.Communicator mClient = Ice.Util.initialize();
 
     @AfterEach
@@ -31,18 +31,19 @@ class ServerRegistryTest
     {
         Ice.ObjectPrx a = c.stringToProxy("a:default -p 5001");
         Ice.ObjectPrx b = c.stringToProxy("b:default -p 5002");
+        int n = server.GetNumberOfObjects();
         assertEquals(7, server.Register(a, 7));
         assertEquals(3, server.Register(b, 3));
-        assertEquals(2, server.GetNumberOfObjects());
-        assertEquals(7, server.GetObjectID(0));
-        assertEquals(3, server.GetObjectID(1));
-        assertEquals(-1, server.GetObjectID(2));
+        assertEquals(n + 2, server.GetNumberOfObjects());
+        assertEquals(7, server.GetObjectID(n));
+        assertEquals(3, server.GetObjectID(n + 1));
+        assertEquals(-1, server.GetObjectID(n + 2));
         assertEquals(b, server.GetObject(3));
         assertNull(server.GetObject(4));
         assertTrue(server.UnRegister(7));
         assertFalse(server.UnRegister(7));
         assertNull(server.GetObject(7));
-        assertEquals(1, server.GetNumberOfObjects());
+        assertEquals(n + 1, server.GetNumberOfObjects());
     }
 
     @Test
@@ -72,6 +73,7 @@ class ServerRegistryTest
     void asyncCallReachesTypedCallback() throws Exception
     {
         IServerPrx server = remoteServer();
+        int n = server.GetNumberOfObjects();
         server.Register(mClient.stringToProxy("a:default -p 5001"), 1);
         final CompletableFuture<Integer> result = new CompletableFuture<Integer>();
         server.begin_GetNumberOfObjects(new Callback_IServer_GetNumberOfObjects()
@@ -86,7 +88,7 @@ class ServerRegistryTest
                 result.completeExceptionally(ex);
             }
         });
-        assertEquals(1, result.get(10, TimeUnit.SECONDS));
+        assertEquals(n + 1, result.get(10, TimeUnit.SECONDS));
     }
 
     @Test
@@ -96,7 +98,9 @@ class ServerRegistryTest
         assertThrows(Ice.ObjectNotExistException.class, nobody::GetNumberOfObjects);
         int port = mHost.adapter.getPort();
         mHost.communicator.destroy();
-        IServerPrx closed = IServerPrxHelper.uncheckedCast(Ice.Util.initialize().stringToProxy("EvvoMex:default -p " + port));
+        Ice.Communicator fresh = Ice.Util.initialize();
+        IServerPrx closed = IServerPrxHelper.uncheckedCast(fresh.stringToProxy("EvvoMex:default -p " + port));
         assertThrows(Ice.ConnectionRefusedException.class, closed::GetNumberOfObjects);
+        fresh.destroy();
     }
 }

@@ -49,7 +49,7 @@ public final class ObjectAdapter
             return;
         }
         _accepting = true;
-        Thread t = new Thread(new Runnable()
+        Thread t = _acceptor = new Thread(new Runnable()
         {
             public void run()
             {
@@ -142,10 +142,19 @@ public final class ObjectAdapter
         }
         try
         {
+            // The socket is released only once the accepting thread has left accept().
             _server.close();
+            if(_acceptor != null && _acceptor != Thread.currentThread())
+            {
+                _acceptor.join(1000);
+            }
         }
         catch(java.io.IOException ex)
         {
+        }
+        catch(InterruptedException ex)
+        {
+            Thread.currentThread().interrupt();
         }
         for(IceInternal.Connection c : incoming)
         {
@@ -249,6 +258,7 @@ public final class ObjectAdapter
     private final java.net.ServerSocket _server;
     private final java.util.Map<Identity, Object> _servants = new java.util.HashMap<Identity, Object>();
     private final java.util.List<IceInternal.Connection> _incoming = new java.util.ArrayList<IceInternal.Connection>();
+    private Thread _acceptor;
     private boolean _accepting;
     private boolean _deactivated;
 }
