@@ -78,9 +78,9 @@ public class Application implements InvocationHandler
         return (Ice.ObjectPrx)helper.getMethod("uncheckedCast", Ice.ObjectPrx.class).invoke(null, p);
     }
 
-    private Application local(Ice.ObjectPrx p)
+    private static Application local(Host host, Ice.ObjectPrx p)
     {
-        Ice.Object servant = mHost.adapter.__find(p.ice_getIdentity(), "", "");
+        Ice.Object servant = host.adapter.__find(p.ice_getIdentity(), "", "");
         try
         {
             return (Application)servant.getClass().getField("handler").get(servant);
@@ -104,7 +104,7 @@ public class Application implements InvocationHandler
             Ice.ObjectPrx child = (Ice.ObjectPrx)args[0];
             int index = (Integer)args[1];
             mChildren.add(index >= 0 && index <= mChildren.size() ? index : mChildren.size(), child);
-            local(child).setParent(mSelf);
+            local(mHost, child).setParent(mSelf);
             return null;
         }
         if(name.equals("GetChild"))
@@ -120,7 +120,7 @@ public class Application implements InvocationHandler
         {
             if(mChildren.remove((Ice.ObjectPrx)args[0]))
             {
-                local((Ice.ObjectPrx)args[0]).setParent(null);
+                local(mHost, (Ice.ObjectPrx)args[0]).setParent(null);
             }
             return null;
         }
@@ -221,6 +221,19 @@ public class Application implements InvocationHandler
         return empty(ret);
     }
 
+    /**
+     * The name and arguments of the latest request that obj, an object of host, received.
+     */
+    public static Object[] lastRequest(Host host, Ice.ObjectPrx obj)
+    {
+        Application a = local(host, obj);
+        synchronized(a)
+        {
+            Object[] call = a.mCalls.get(a.mCalls.size() - 1);
+            return new Object[] { call[0], call[2] };
+        }
+    }
+
     private synchronized void setParent(Ice.ObjectPrx parent)
     {
         mParent = parent;
@@ -234,7 +247,8 @@ public class Application implements InvocationHandler
     private static final Object NOTHING = new Object();
 
     /**
-     * The argument of type ret of the latest call named setter whose other arguments equal args.
+     * The argument of type ret of the latest call named setter whose other arguments equal args,
+     * or begin them: a sub-volume or sub-slice getter adds the region's upper bounds.
      */
     private Object kept(String setter, Class<?> ret, Object[] args)
     {
@@ -243,7 +257,7 @@ public class Application implements InvocationHandler
             Object[] call = mCalls.get(c);
             Class<?>[] types = (Class<?>[])call[1];
             Object[] values = (Object[])call[2];
-            if(!call[0].equals(setter) || values.length != args.length + 1)
+            if(!call[0].equals(setter) || values.length > args.length + 1)
             {
                 continue;
             }
@@ -253,7 +267,7 @@ public class Application implements InvocationHandler
                 {
                     List<Object> others = new ArrayList<Object>(Arrays.asList(values));
                     others.remove(i);
-                    if(Arrays.deepEquals(others.toArray(), args))
+                    if(Arrays.deepEquals(others.toArray(), Arrays.copyOf(args, others.size())))
                     {
                         return values[i];
                     }
@@ -264,7 +278,8 @@ public class Application implements InvocationHandler
     }
 
     /**
-     * A value class filled, in order, from the latest call that takes exactly its field types.
+     * A value class filled, in order, from the latest call that takes exactly its field types, or
+     * takes them last (IICells.SetVesicles for cVesicleValues).
      */
     private Object valueFromCall(Class<?> ret) throws ReflectiveOperationException
     {
@@ -276,12 +291,14 @@ public class Application implements InvocationHandler
                 full = k;
             }
         }
+        int n = full.getParameterTypes().length;
         for(int c = mCalls.size() - 1; c >= 0; --c)
         {
-            Object[] call = mCalls.get(c);
-            if(Arrays.equals((Class<?>[])call[1], full.getParameterTypes()))
+            Class<?>[] types = (Class<?>[])mCalls.get(c)[1];
+            Object[] args = (Object[])mCalls.get(c)[2];
+            if(types.length >= n && Arrays.equals(Arrays.copyOfRange(types, types.length - n, types.length), full.getParameterTypes()))
             {
-                return full.newInstance((Object[])call[2]);
+                return full.newInstance(Arrays.copyOfRange(args, args.length - n, args.length));
             }
         }
         return null;
