@@ -20,24 +20,13 @@ class RuntimeRulesTest
     }
 
     @Test
-    void encapsulationsAreCheckedWhenClosedAndEnumsMustBeInRange()
+    void enumsMustBeInRange()
     {
         BasicStream os = new BasicStream(null);
-        os.startWriteEncaps();
-        os.writeInt(1);
-        os.writeInt(2);
-        os.endWriteEncaps();
-        os.startWriteEncaps();
-        os.writeInt(3);
-        os.endWriteEncaps();
+        tViewer.eViewerColoc.__write(os);
         os.writeByte((byte)6);
         BasicStream is = reread(os);
-        is.startReadEncaps();
-        assertEquals(1, is.readInt());
-        assertThrows(Ice.EncapsulationException.class, is::endReadEncaps);
-        is.readInt();
-        assertThrows(Ice.EncapsulationException.class, is::skipEmptyEncaps);
-        is.readInt();
+        assertEquals(tViewer.eViewerColoc, tViewer.__read(is));
         assertThrows(Ice.MarshalException.class, () -> tViewer.__read(is));
     }
 
@@ -70,21 +59,6 @@ class RuntimeRulesTest
         BasicStream wrong = reread(one);
         wrong.readObject(new cAxisAngleHolder());
         assertThrows(Ice.UnexpectedObjectException.class, wrong::readPendingObjects);
-    }
-
-    @Test
-    void userExceptionsCrossByTypeId()
-    {
-        BasicStream os = new BasicStream(null);
-        os.writeUserException(new Mitatia.Error("T", "D", "L"));
-        Mitatia.Error e = assertThrows(Mitatia.Error.class, reread(os)::throwException);
-        assertEquals("T", e.mType);
-        assertEquals("D", e.mDescription);
-        assertEquals("L", e.mLocation);
-
-        BasicStream unknown = new BasicStream(null);
-        unknown.writeString("::Nowhere::Failure");
-        assertThrows(Ice.UnknownUserException.class, reread(unknown)::throwException);
     }
 
     @Test

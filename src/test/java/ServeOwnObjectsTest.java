@@ -31,7 +31,7 @@ class ServeOwnObjectsTest extends HostTestBase
         public cStatisticValues GetStatistics(Ice.Current c) { return null; }
         public boolean GetVisible(Ice.Current c) { return true; }
         public void RemoveStatistics(String[] n, Ice.Current c) { }
-        public void SetColorRGBA(int v, Ice.Current c) { }
+        public void SetColorRGBA(int v, Ice.Current c) { throw new IllegalStateException("no colour"); }
         public void SetName(String v, Ice.Current c) { }
         public void SetVisible(boolean v, Ice.Current c) { }
     }
@@ -59,6 +59,7 @@ class ServeOwnObjectsTest extends HostTestBase
             assertEquals("own", volume.GetName());
             assertNotSame(Thread.currentThread(), servant.mLastThread);
             assertTrue(mApp.GetFactory().IsVolume(volume));
+            assertThrows(Ice.UnknownException.class, () -> volume.SetColorRGBA(1));
         }
         finally
         {
@@ -77,6 +78,7 @@ class ServeOwnObjectsTest extends HostTestBase
             volume.SetThreshold(2f);
             assertEquals(2f, volume.GetThreshold());
             assertSame(Thread.currentThread(), servant.mLastThread);
+            assertThrows(Ice.UnknownException.class, () -> volume.SetColorRGBA(1));
             assertThrows(Ice.ObjectNotExistException.class,
                          () -> IVolumePrxHelper.uncheckedCast(own.stringToProxy("gone:" + volume.toString().split(":")[1])).GetMode());
         }
