@@ -23,11 +23,6 @@ public class AsyncResult
         return _operation;
     }
 
-    public synchronized boolean isCompleted()
-    {
-        return _done;
-    }
-
     public synchronized void waitForCompleted()
     {
         while(!_done)

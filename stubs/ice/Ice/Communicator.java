@@ -98,11 +98,6 @@ public final class Communicator
         _timer.shutdownNow();
     }
 
-    public synchronized boolean isDestroyed()
-    {
-        return _destroyed;
-    }
-
     public synchronized void __checkDestroyed()
     {
         if(_destroyed)

@@ -24,16 +24,6 @@ public final class ObjectAdapter
         _port = _server.getLocalPort();
     }
 
-    public Communicator getCommunicator()
-    {
-        return _communicator;
-    }
-
-    public String getName()
-    {
-        return _name;
-    }
-
     /**
      * The port listened at; the one chosen by the system when the endpoint said -p 0.
      */

@@ -13,11 +13,7 @@ public interface ObjectPrx
 
     Identity ice_getIdentity();
 
-    String ice_getFacet();
-
     ObjectPrx ice_facet(String newFacet);
 
     ObjectPrx ice_timeout(int t);
-
-    Communicator ice_getCommunicator();
 }

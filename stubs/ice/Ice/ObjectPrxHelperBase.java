@@ -98,16 +98,6 @@ public class ObjectPrxHelperBase implements ObjectPrx
         return _reference.identity;
     }
 
-    public String ice_getFacet()
-    {
-        return _reference.facet;
-    }
-
-    public Communicator ice_getCommunicator()
-    {
-        return _reference.communicator;
-    }
-
     /**
      * An untyped proxy for the same object with another facet.
      */

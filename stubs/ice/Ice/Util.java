@@ -8,11 +8,6 @@ public final class Util
         return new Communicator();
     }
 
-    public static Communicator initialize(String[] args)
-    {
-        return new Communicator();
-    }
-
     public static Identity stringToIdentity(String s)
     {
         return new Identity(s);

@@ -19,11 +19,6 @@ public final class BasicStream
         _size = data.length;
     }
 
-    public Ice.Communicator communicator()
-    {
-        return _communicator;
-    }
-
     public void __setData(byte[] data)
     {
         _buf = data;
@@ -39,11 +34,6 @@ public final class BasicStream
     public byte[] data()
     {
         return java.util.Arrays.copyOf(_buf, _size);
-    }
-
-    int pos()
-    {
-        return _pos;
     }
 
     //
