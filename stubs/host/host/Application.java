@@ -169,19 +169,17 @@ public class Application implements InvocationHandler
         if(name.equals("Create"))
         {
             record("SetType", args[0]);
-            String[] axes = { "X", "Y", "Z", "C", "T" };
-            for(int i = 0; i < axes.length; ++i)
+            for(int i = 0; i < AXES.length; ++i)
             {
-                record("SetSize" + axes[i], args[i + 1]);
+                record("SetSize" + AXES[i], args[i + 1]);
             }
             return null;
         }
         if((name.equals("Resize") || name.equals("Crop")) && args.length == 10)
         {
-            String[] axes = { "X", "Y", "Z", "C", "T" };
-            for(int i = 0; i < axes.length; ++i)
+            for(int i = 0; i < AXES.length; ++i)
             {
-                record("SetSize" + axes[i], (Integer)args[2 * i + 1] - (Integer)args[2 * i]);
+                record("SetSize" + AXES[i], (Integer)args[2 * i + 1] - (Integer)args[2 * i]);
             }
             return null;
         }
@@ -245,6 +243,7 @@ public class Application implements InvocationHandler
     }
 
     private static final Object NOTHING = new Object();
+    private static final String[] AXES = { "X", "Y", "Z", "C", "T" };
 
     /**
      * The argument of type ret of the latest call named setter whose other arguments equal args,
